@@ -1,0 +1,8 @@
+package be.teldedor.domain.entities;
+
+import javax.persistence.Entity;
+
+@Entity
+public abstract class Station extends I18nEntity {
+
+}
