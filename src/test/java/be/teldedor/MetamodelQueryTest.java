@@ -41,6 +41,7 @@ class MetamodelQueryTest {
 
 	@AfterEach
 	void stop() {
+		em.getTransaction().rollback();
 		factory.close();
 	}
 
