@@ -40,7 +40,7 @@ class MetamodelQueryTest {
 	}
 
 	@AfterEach
-	void stop() {
+	void close() {
 		em.getTransaction().rollback();
 		factory.close();
 	}
