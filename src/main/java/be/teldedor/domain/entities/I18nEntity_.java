@@ -7,7 +7,7 @@ import javax.persistence.metamodel.StaticMetamodel;
  * Extending AbstractEntity_ makes id reachable here; the provider fills each name attribute.
  */
 @StaticMetamodel(I18nEntity.class)
-public abstract class I18nEntity_ extends be.teldedor.domain.entities.AbstractEntity_ {
+public abstract class I18nEntity_ extends AbstractEntity_ {
 
 	public static volatile SingularAttribute<I18nEntity, String> englishName;
 	public static volatile SingularAttribute<I18nEntity, String> dutchName;

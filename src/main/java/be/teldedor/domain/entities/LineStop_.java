@@ -11,7 +11,7 @@ import javax.persistence.metamodel.StaticMetamodel;
  * Entries mirror LineStop's persistent fields; id is inherited from AbstractEntity_.
  */
 @StaticMetamodel(LineStop.class)
-public abstract class LineStop_ extends be.teldedor.domain.entities.AbstractEntity_ {
+public abstract class LineStop_ extends AbstractEntity_ {
 
 	public static volatile SingularAttribute<LineStop, LocalDate> date;
 	public static volatile SingularAttribute<LineStop, TimeDelay> departureTime;

@@ -7,7 +7,7 @@ import javax.persistence.metamodel.StaticMetamodel;
  * id is inherited from AbstractEntity_; routeId here is a separate attribute.
  */
 @StaticMetamodel(TrainLine.class)
-public abstract class TrainLine_ extends be.teldedor.domain.entities.AbstractEntity_ {
+public abstract class TrainLine_ extends AbstractEntity_ {
 
 	public static volatile SingularAttribute<TrainLine, Long> routeId;
 	public static volatile SingularAttribute<TrainLine, String> shortName;
